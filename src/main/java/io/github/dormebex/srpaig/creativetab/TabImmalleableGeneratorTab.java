@@ -27,7 +27,7 @@ public class TabImmalleableGeneratorTab extends ElementsSrpaigMod.ModElement {
 			public ItemStack func_78016_d() {
 				// This runs on the client after the tab exists, so BlockImmalleableGenerator.block
 				// only needs to be set when the icon is requested.
-				return new ItemStack(BlockImmalleableGenerator.block, (int) (1));
+				return new ItemStack(BlockImmalleableGenerator.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
